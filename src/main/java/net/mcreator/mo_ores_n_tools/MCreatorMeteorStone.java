@@ -1,0 +1,50 @@
+package net.mcreator.mo_ores_n_tools;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmo_ores_n_tools.ModElement.Tag
+public class MCreatorMeteorStone extends Elementsmo_ores_n_tools.ModElement {
+	@ObjectHolder("mo_ores_n_tools:meteorstone")
+	public static final Block block = null;
+	public MCreatorMeteorStone(Elementsmo_ores_n_tools instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must be registered before the item supplier below reads the holder.
+		elements.blocks.add(() -> new CustomBlock());
+		// The block holder is read only when the lambda runs, so it must not run before Forge
+		// injects the block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same setup as the fluorite brick except the 2f, 20f pair instead of 3.5f, 17.5f.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 20f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("meteorstone");
+		}
+		/**
+		 * Always exactly one of itself, whatever the state.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
