@@ -1,0 +1,25 @@
+package net.mcreator.mo_ores_n_tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmo_ores_n_tools.ModElement.Tag
+public class MCreatorTungsten extends Elementsmo_ores_n_tools.ModElement {
+	@ObjectHolder("mo_ores_n_tools:tungsten")
+	public static final Item block = null;
+	public MCreatorTungsten(Elementsmo_ores_n_tools instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("tungsten");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4's CountRangeConfig, which can't be had here.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String toString() {
+		return "count_range(" + count + ", " + bottomOffset + ", " + topOffset + ", " + maximum + ")";
+	}
+}
