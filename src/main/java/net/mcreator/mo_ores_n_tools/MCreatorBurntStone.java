@@ -61,7 +61,7 @@ public class MCreatorBurntStone extends Elementsmo_ores_n_tools.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Breaking this block never yields itself. It always drops exactly one
             // MCreatorMeteorStone item, whatever tool is used, and the loot context is ignored.
-            return Collections.singletonList(new ItemStack(MCreatorMeteorStone.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(MCreatorMeteorStone.block, 1));
         }
     }
 

@@ -48,7 +48,7 @@ public class MCreatorBurntStoneBrick extends Elementsmo_ores_n_tools.ModElement 
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops one of itself. The loot context is ignored, so the tool and its
             // enchantments make no difference.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -45,7 +45,7 @@ public class MCreatorChiseledBurntStoneBrick extends Elementsmo_ores_n_tools.Mod
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Every break yields exactly one of this block. The loot context passed in is never
             // consulted.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

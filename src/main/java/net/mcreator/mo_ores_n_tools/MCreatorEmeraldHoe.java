@@ -48,7 +48,7 @@ public class MCreatorEmeraldHoe extends Elementsmo_ores_n_tools.ModElement {
             public Ingredient func_200924_f() {
                 // The repair item is the same one used by the other emerald tools. Each tool
                 // builds its own tier, so these values are repeated per file.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeraldhoe"));

@@ -50,7 +50,7 @@ public class MCreatorEmeraldPickaxe extends Elementsmo_ores_n_tools.ModElement {
             public Ingredient func_200924_f() {
                 // The tier is a fresh anonymous instance per tool. Changing these values here does
                 // not change the other emerald tools.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeraldpickaxe"));

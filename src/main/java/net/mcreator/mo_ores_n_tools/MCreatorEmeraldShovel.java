@@ -49,7 +49,7 @@ public class MCreatorEmeraldShovel extends Elementsmo_ores_n_tools.ModElement {
             public Ingredient func_200924_f() {
                 // As with each emerald tool, the repair item is one vanilla item wrapped in a
                 // single-count stack, defined separately in every file.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeraldshovel"));

@@ -24,16 +24,16 @@ public class MCreatorFluoriteAppleEffects extends Elementsmo_ores_n_tools.ModEle
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (300 * 20), (int) 9));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 300 * 20, 9));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (20 * 20), (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20 * 20, 2));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (420 * 20), (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 420 * 20, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (420 * 20), (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 420 * 20, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (300 * 20), (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300 * 20, 2));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (300 * 20), (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300 * 20, 0));
     }
 }

@@ -60,7 +60,7 @@ public class MCreatorFluoriteBlock extends Elementsmo_ores_n_tools.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops one of itself. The loot context is ignored, so tool enchantments have
             // no effect on the drop.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

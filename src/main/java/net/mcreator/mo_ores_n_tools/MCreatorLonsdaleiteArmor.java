@@ -55,13 +55,13 @@ public class MCreatorLonsdaleiteArmor extends Elementsmo_ores_n_tools.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by id on every call rather than cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads MCreatorLonsdaleiteGem.block on each call, not once at setup.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

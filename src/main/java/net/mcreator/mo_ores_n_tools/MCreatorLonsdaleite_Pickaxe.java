@@ -43,7 +43,7 @@ public class MCreatorLonsdaleite_Pickaxe extends Elementsmo_ores_n_tools.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lonsdaleite_pickaxe"));

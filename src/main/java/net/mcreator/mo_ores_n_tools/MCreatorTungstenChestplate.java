@@ -57,11 +57,11 @@ public class MCreatorTungstenChestplate extends Elementsmo_ores_n_tools.ModEleme
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
 			}
 			@Override
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorTungstenPickaxe extends Elementsmo_ores_n_tools.ModElement 
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }
 				.setRegistryName("tungstenpickaxe"));

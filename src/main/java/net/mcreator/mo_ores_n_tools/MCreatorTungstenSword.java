@@ -46,7 +46,7 @@ public class MCreatorTungstenSword extends Elementsmo_ores_n_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungstensword"));
