@@ -57,16 +57,11 @@ public class MCreatorFluoriteApple extends Elementsmo_ores_n_tools.ModElement {
             // The super result is kept and returned unchanged, and the effects procedure runs only
             // after it.
             ItemStack retval = super.func_77654_b(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            {
-                // The "entity" key must match what MCreatorFluoriteAppleEffects reads. Without it,
-                // that procedure logs an error and applies nothing.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorFluoriteAppleEffects.executeProcedure($_dependencies);
-            }
+            // The "entity" key must match what MCreatorFluoriteAppleEffects reads. Without it,
+            // that procedure logs an error and applies nothing.
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            MCreatorFluoriteAppleEffects.executeProcedure(dependencies);
             return retval;
         }
     }

@@ -37,7 +37,7 @@ public class MCreatorTungstenChestplate extends Elementsmo_ores_n_tools.ModEleme
 	public void initElements() {
 		// One material instance is shared by all four pieces, so any change here applies to every
 		// slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by slot index: feet 0, legs 1, chest 2, head 3. Boots get 13 × 50 = 650
@@ -76,7 +76,7 @@ public class MCreatorTungstenChestplate extends Elementsmo_ores_n_tools.ModEleme
 				return 3f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other piece from layer 1; this expression
@@ -84,20 +84,20 @@ public class MCreatorTungstenChestplate extends Elementsmo_ores_n_tools.ModEleme
 				return "mo_ores_n_tools:textures/models/armor/tungsten__layer_"+(slot == EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("tungsten_armorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mo_ores_n_tools:textures/models/armor/tungsten__layer_"+(slot == EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("tungsten_armorbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				return "mo_ores_n_tools:textures/models/armor/tungsten__layer_"+(slot == EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("tungsten_armorlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mo_ores_n_tools:textures/models/armor/tungsten__layer_"+(slot == EquipmentSlotType.LEGS?"2":"1")+".png";
