@@ -77,23 +77,17 @@ public class MCreatorBurntStone extends Elementsmo_ores_n_tools.ModElement {
                         @Override
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
                             // Veins only generate in this one dimension type. Anywhere else the
                             // attempt returns false and nothing is placed.
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     },
                             new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("burntstone", "burntstone", blockAt -> {
-                                boolean blockCriteria = false;
                                 // Blocks are compared, not states, so every state of the target
                                 // block counts as replaceable.
-                                if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-                                    blockCriteria = true;
-                                return blockCriteria;
+                                return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
                             }),
                                     block.func_176223_P(), 10),
                             Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 50)));

@@ -75,11 +75,8 @@ public class MCreatorTungstenOre extends Elementsmo_ores_n_tools.ModElement {
 							// Checked on every placement attempt, so the feature is added to every
 							// biome but places nothing outside this dimension type.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Returning false reports that nothing was placed for this attempt.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
