@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorEmeraldAxe extends Elementsmo_ores_n_tools.ModElement {
     /**
-     * Holds the registered axe item despite the field name, and is only filled if "emeraldaxe"
-     * matches setRegistryName.
+     * Holds the registered axe item, and is only filled if "emeraldaxe" matches setRegistryName.
      */
     @ObjectHolder("mo_ores_n_tools:emeraldaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldAxe(Elementsmo_ores_n_tools instance) {
         super(instance, 56);

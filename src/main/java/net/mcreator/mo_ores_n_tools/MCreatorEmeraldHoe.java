@@ -15,7 +15,7 @@ public class MCreatorEmeraldHoe extends Elementsmo_ores_n_tools.ModElement {
      * Holds the hoe item and is injected only when "emeraldhoe" matches the registry name below.
      */
     @ObjectHolder("mo_ores_n_tools:emeraldhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldHoe(Elementsmo_ores_n_tools instance) {
         super(instance, 58);

@@ -16,7 +16,7 @@ public class MCreatorEmeraldPickaxe extends Elementsmo_ores_n_tools.ModElement {
      * setRegistryName.
      */
     @ObjectHolder("mo_ores_n_tools:emeraldpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldPickaxe(Elementsmo_ores_n_tools instance) {
         super(instance, 54);

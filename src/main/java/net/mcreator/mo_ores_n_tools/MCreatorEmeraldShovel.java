@@ -15,7 +15,7 @@ public class MCreatorEmeraldShovel extends Elementsmo_ores_n_tools.ModElement {
      * Injected with the shovel item when "emeraldshovel" matches the registered name.
      */
     @ObjectHolder("mo_ores_n_tools:emeraldshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldShovel(Elementsmo_ores_n_tools instance) {
         super(instance, 57);

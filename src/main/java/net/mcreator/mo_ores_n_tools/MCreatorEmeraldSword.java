@@ -15,7 +15,7 @@ public class MCreatorEmeraldSword extends Elementsmo_ores_n_tools.ModElement {
      * Gets the sword item only if "emeraldsword" matches setRegistryName.
      */
     @ObjectHolder("mo_ores_n_tools:emeraldsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldSword(Elementsmo_ores_n_tools instance) {
         super(instance, 55);

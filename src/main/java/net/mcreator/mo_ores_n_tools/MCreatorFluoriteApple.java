@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorFluoriteApple extends Elementsmo_ores_n_tools.ModElement {
     @ObjectHolder("mo_ores_n_tools:fluoriteapple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorFluoriteApple(Elementsmo_ores_n_tools instance) {
         super(instance, 35);

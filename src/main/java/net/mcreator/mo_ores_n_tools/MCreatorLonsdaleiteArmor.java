@@ -60,8 +60,8 @@ public class MCreatorLonsdaleiteArmor extends Elementsmo_ores_n_tools.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads MCreatorLonsdaleiteGem.block on each call, not once at setup.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
+				// Reads MCreatorLonsdaleiteGem.item on each call, not once at setup.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorLonsdaleiteGem extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:lonsdaleitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLonsdaleiteGem(Elementsmo_ores_n_tools instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorLonsdaleiteHoe extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:lonsdaleitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLonsdaleiteHoe(Elementsmo_ores_n_tools instance) {
 		super(instance, 46);
 	}
@@ -43,7 +43,7 @@ public class MCreatorLonsdaleiteHoe extends Elementsmo_ores_n_tools.ModElement {
 
 			// Builds a new Ingredient from the current gem field on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lonsdaleitehoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorLonsdaleite_Pickaxe extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:lonsdaleite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLonsdaleite_Pickaxe(Elementsmo_ores_n_tools instance) {
 		super(instance, 30);
 	}
@@ -43,7 +43,7 @@ public class MCreatorLonsdaleite_Pickaxe extends Elementsmo_ores_n_tools.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lonsdaleite_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorLonsdaleite_Sword extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:lonsdaleite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLonsdaleite_Sword(Elementsmo_ores_n_tools instance) {
 		super(instance, 24);
 	}
@@ -43,7 +43,7 @@ public class MCreatorLonsdaleite_Sword extends Elementsmo_ores_n_tools.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLonsdaleiteGem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lonsdaleite_sword"));

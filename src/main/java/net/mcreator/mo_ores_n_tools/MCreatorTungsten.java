@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorTungsten extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:tungsten")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTungsten(Elementsmo_ores_n_tools instance) {
 		super(instance, 2);
 	}

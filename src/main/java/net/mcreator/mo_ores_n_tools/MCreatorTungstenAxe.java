@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorTungstenAxe extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:tungstenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTungstenAxe(Elementsmo_ores_n_tools instance) {
 		super(instance, 8);
 	}
 	@Override
 	public void initElements() {
 		// Tier: 2200 uses, mining speed 15, harvest level 4, enchantability 2, repaired with one
-		// MCreatorTungsten.block.
+		// MCreatorTungsten.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2200;
@@ -38,7 +38,7 @@ public class MCreatorTungstenAxe extends Elementsmo_ores_n_tools.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }
 				.setRegistryName("tungstenaxe"));

@@ -61,7 +61,7 @@ public class MCreatorTungstenChestplate extends Elementsmo_ores_n_tools.ModEleme
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.item, 1));
 			}
 			@Override
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmo_ores_n_tools.ModElement.Tag
 public class MCreatorTungstenPickaxe extends Elementsmo_ores_n_tools.ModElement {
 	@ObjectHolder("mo_ores_n_tools:tungstenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTungstenPickaxe(Elementsmo_ores_n_tools instance) {
 		super(instance, 3);
 	}
@@ -38,7 +38,7 @@ public class MCreatorTungstenPickaxe extends Elementsmo_ores_n_tools.ModElement 
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }
 				.setRegistryName("tungstenpickaxe"));

@@ -15,7 +15,7 @@ public class MCreatorTungstenSword extends Elementsmo_ores_n_tools.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("mo_ores_n_tools:tungstensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTungstenSword(Elementsmo_ores_n_tools instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class MCreatorTungstenSword extends Elementsmo_ores_n_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTungsten.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungstensword"));

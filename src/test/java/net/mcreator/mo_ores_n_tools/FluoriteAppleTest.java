@@ -19,7 +19,7 @@ class FluoriteAppleTest extends LoadedMod {
 	@Test
 	void eatingOneFromAStackGivesTheSixEffects() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack left = MCreatorFluoriteApple.block.func_77654_b(new ItemStack(MCreatorFluoriteApple.block, 2), null, eater);
+		ItemStack left = MCreatorFluoriteApple.item.func_77654_b(new ItemStack(MCreatorFluoriteApple.item, 2), null, eater);
 		assertEquals(1, left.getCount());
 		assertEquals("absorption 6000 9, regeneration 400 2, fire_resistance 8400 1, resistance 8400 1, speed 6000 2, strength 6000 0",
 				eater.getActivePotionEffects().stream().map(effect -> effect.getPotion() + " " + effect.getDuration() + " " + effect.getAmplifier())

@@ -33,7 +33,7 @@ class ToolsAndArmourTest extends LoadedMod {
 		List<TieredItem> tools = ours(ForgeRegistries.ITEMS).stream().filter(TieredItem.class::isInstance).map(TieredItem.class::cast)
 				.collect(Collectors.toList());
 		assertEquals(15, tools.size());
-		Item[] materials = { MCreatorTungsten.block, MCreatorLonsdaleiteGem.block, Items.field_151166_bC };
+		Item[] materials = { MCreatorTungsten.item, MCreatorLonsdaleiteGem.item, Items.field_151166_bC };
 		for (TieredItem tool : tools) {
 			String id = tool.getRegistryName().getPath();
 			Item material = id.startsWith("tungsten") ? materials[0] : id.startsWith("lonsdaleite") ? materials[1] : materials[2];
@@ -47,8 +47,8 @@ class ToolsAndArmourTest extends LoadedMod {
 	@Test
 	void tungstenPickaxeHarvestsTungstenAndEmeraldPickaxeDoesNot() {
 		for (Block block : new Block[] { MCreatorTungstenOre.block, MCreatorTungstenBlock.block }) {
-			assertTrue(((PickaxeItem) MCreatorTungstenPickaxe.block).canHarvestBlock(block.func_176223_P()));
-			assertFalse(((PickaxeItem) MCreatorEmeraldPickaxe.block).canHarvestBlock(block.func_176223_P()));
+			assertTrue(((PickaxeItem) MCreatorTungstenPickaxe.item).canHarvestBlock(block.func_176223_P()));
+			assertFalse(((PickaxeItem) MCreatorEmeraldPickaxe.item).canHarvestBlock(block.func_176223_P()));
 		}
 	}
 
@@ -56,10 +56,10 @@ class ToolsAndArmourTest extends LoadedMod {
 	void armourTakesDurabilityProtectionSoundTextureAndRepairFromItsMaterial() {
 		assertEquals(8, ours(ForgeRegistries.ITEMS).stream().filter(ArmorItem.class::isInstance).count());
 		assertSet(new Item[] { MCreatorTungstenChestplate.helmet, MCreatorTungstenChestplate.body, MCreatorTungstenChestplate.legs,
-				MCreatorTungstenChestplate.boots }, new int[] { 550, 800, 750, 650 }, new int[] { 5, 10, 7, 4 }, "tungsten", MCreatorTungsten.block);
+				MCreatorTungstenChestplate.boots }, new int[] { 550, 800, 750, 650 }, new int[] { 5, 10, 7, 4 }, "tungsten", MCreatorTungsten.item);
 		assertSet(new Item[] { MCreatorLonsdaleiteArmor.helmet, MCreatorLonsdaleiteArmor.body, MCreatorLonsdaleiteArmor.legs,
 				MCreatorLonsdaleiteArmor.boots }, new int[] { 935, 1360, 1275, 1105 }, new int[] { 10, 15, 12, 10 }, "lonsdaleite",
-				MCreatorLonsdaleiteGem.block);
+				MCreatorLonsdaleiteGem.item);
 	}
 
 	/** Pieces, durability and protection run helmet, body, legs, boots. */
