@@ -33,7 +33,7 @@ public class MCreatorFluoriteApple extends Elementsmo_ores_n_tools.ModElement {
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-                    .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(14.4f).func_221455_b().func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(14.4f).func_221455_b().func_221453_d()));
             setRegistryName("fluoriteapple");
         }
 

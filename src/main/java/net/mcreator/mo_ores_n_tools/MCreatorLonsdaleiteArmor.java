@@ -85,25 +85,25 @@ public class MCreatorLonsdaleiteArmor extends Elementsmo_ores_n_tools.ModElement
 				// Only the LEGS slot gets layer 2, e.g.
 				// mo_ores_n_tools:textures/models/armor/lonsdaleite__layer_2.png; every other slot
 				// gets layer 1. The file names must keep the double underscore.
-				return "mo_ores_n_tools" + ":textures/models/armor/" + "lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_ores_n_tools:textures/models/armor/lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lonsdaleitearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_ores_n_tools" + ":textures/models/armor/" + "lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_ores_n_tools:textures/models/armor/lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lonsdaleitearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_ores_n_tools" + ":textures/models/armor/" + "lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_ores_n_tools:textures/models/armor/lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lonsdaleitearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_ores_n_tools" + ":textures/models/armor/" + "lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_ores_n_tools:textures/models/armor/lonsdaleite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lonsdaleitearmorboots"));
 	}
